@@ -1,0 +1,9 @@
+package net.mcreator.vestraphum.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperWrenchItem extends Item {
+	public CopperWrenchItem() {
+		super(new Item.Properties());
+	}
+}
