@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.vestraphum.client.particle.EvilhappyvillagerParticle;
+import net.mcreator.vestraphum.entity.DynamitethrownEntity;
 import net.mcreator.vestraphum.init.*;
+import net.mcreator.vestraphum.procedures.DynamiteshootouttadispenserOnDispenseAttemptWithResultProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -20,6 +23,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.Level.Trace;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,7 +49,7 @@ class Vestraphum2ModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryEntryFillsTheTabsInOrderAndGivesTheClientItsParticle() {
+	void loadingRegistersEveryEntryFillsTheTabsInOrderAndGivesTheClientItsRendererAndParticle() {
 		assertEquals("[building_blocks [charcoalblock, charred_bone_block, soul_vitric], ingredients [charred_bone, charred_bone_meal], tools_and_utilities [copper_wrench, "
 				+ "pan_flute, dynamite], food_and_drinks [chocolate, amethystine_chorus_fruit, apple_pie], natural_blocks [dead_grass]]", Launcher.TABS.stream()
 						.map(tab -> tab.getTabKey().m_135782_().m_135815_() + " " + tab.items().stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList()).toList().toString());
@@ -54,6 +58,7 @@ class Vestraphum2ModTest {
 				+ "[item.bone_meal.use, shortpanflute, longpanflute]]", List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS,
 						ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS).stream()
 						.map(registry -> registry.entries().keySet().stream().map(ResourceLocation::m_135815_).toList()).toList().toString());
+		assertInstanceOf(ThrownItemRenderer.class, Launcher.RENDERERS.renderers.get(Vestraphum2ModEntities.DYNAMITETHROWN.get()));
 		var particle = (EvilhappyvillagerParticle) ((ParticleProvider<?>) Launcher.PARTICLES.providers.get(Vestraphum2ModParticleTypes.EVILHAPPYVILLAGER.get()))
 				.m_6966_(null, new ClientLevel(), 0, 0, 0, 0.1, 0.2, 0.3);
 		assertTrue(particle.f_107225_ >= 20 && particle.f_107225_ <= 29);
@@ -109,5 +114,23 @@ class Vestraphum2ModTest {
 				player.held.item.m_6883_(player.held, level, player, 0, selected);
 				assertEquals(selected && !level.m_5776_() ? List.of(new MobEffectInstance(MobEffects.f_19615_, 40, 1)) : List.of(), player.effects);
 			}
+	}
+
+	@Test
+	void dynamiteIsThrownOrDispensedAndExplodesWhereItHits() {
+		ServerLevel level = new ServerLevel();
+		Player player = holding(level, DYNAMITE.get());
+		player.held.item.m_7203_(level, player, HAND);
+		var thrown = (DynamitethrownEntity) level.entities.remove(0);
+		assertEquals(List.of(1, 1.5), List.of(player.held.count, thrown.motion.f_82481_()));
+		thrown.m_6034_(4, 5, 6);
+		thrown.hit(hit(4));
+		assertEquals(List.of(new Trace(Level.ExplosionInteraction.TNT, 4, 5, 6, 4), true), List.of(level.explosions.get(0), thrown.removed));
+
+		level.m_7731_(new BlockPos(0, 64, 0), new BlockState(new DispenserBlock(null), Map.of(DispenserBlock.f_52659_, Direction.EAST)), 3);
+		DispenserBlock.f_52661_.get(DYNAMITE.get()).m_6115_(new BlockSourceImpl(level, new BlockPos(0, 64, 0)), player.held);
+		DynamiteshootouttadispenserOnDispenseAttemptWithResultProcedure.execute(level, 0, 64, 0, null);
+		var dispensed = (DynamitethrownEntity) level.entities.get(0);
+		assertEquals(List.of(0, 1, 1.5, 64.0, 0.5, new Vec3(1, 0, 0)), List.of(player.held.count, level.entities.size(), dispensed.x, dispensed.y, dispensed.z, dispensed.motion));
 	}
 }
