@@ -20,6 +20,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.Level.Trace;
 import net.minecraft.world.level.block.*;
@@ -63,6 +64,12 @@ class Vestraphum2ModTest {
 				.m_6966_(null, new ClientLevel(), 0, 0, 0, 0.1, 0.2, 0.3);
 		assertTrue(particle.f_107225_ >= 20 && particle.f_107225_ <= 29);
 		assertEquals(List.of(-0.03f, false, 0.1, 0.2, 0.3), List.of(particle.f_107226_, particle.f_107219_, particle.f_107215_, particle.f_107216_, particle.f_107217_));
+	}
+
+	@Test
+	void wisdomRefusesItselfAndProtectionButTakesAnotherEnchantment() {
+		Enchantment wisdom = Vestraphum2ModEnchantments.WISDOM.get();
+		assertEquals(List.of(false, false, true), List.of(wisdom.m_44695_(wisdom), wisdom.m_44695_(Enchantments.f_44965_), wisdom.m_44695_(new Enchantment(null, null, null) {})));
 	}
 
 	@Test
@@ -114,6 +121,17 @@ class Vestraphum2ModTest {
 				player.held.item.m_6883_(player.held, level, player, 0, selected);
 				assertEquals(selected && !level.m_5776_() ? List.of(new MobEffectInstance(MobEffects.f_19615_, 40, 1)) : List.of(), player.effects);
 			}
+	}
+
+	@Test
+	void panFlutePlaysTheShortTuneOrWhileSneakingTheLongOne() {
+		ServerLevel level = new ServerLevel();
+		Player player = holding(level, PAN_FLUTE.get());
+		player.m_6034_(1, 2, 3);
+		player.held.item.m_7203_(level, player, HAND);
+		player.sneaking = true;
+		player.held.item.m_7203_(level, player, HAND);
+		assertEquals(List.of(new Trace(Vestraphum2ModSounds.SHORTPANFLUTE.get(), 1, 2, 3, 1), new Trace(Vestraphum2ModSounds.LONGPANFLUTE.get(), 1, 2, 3, 1)), level.sounds);
 	}
 
 	@Test

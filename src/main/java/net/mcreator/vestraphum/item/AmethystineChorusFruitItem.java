@@ -1,9 +1,10 @@
 package net.mcreator.vestraphum.item;
 
+import net.minecraft.world.item.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class AmethystineChorusFruitItem extends Item {
 	public AmethystineChorusFruitItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 }

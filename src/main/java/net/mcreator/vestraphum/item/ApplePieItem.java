@@ -1,9 +1,10 @@
 package net.mcreator.vestraphum.item;
 
+import net.minecraft.world.item.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class ApplePieItem extends Item {
 	public ApplePieItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.3f).m_38767_()));
 	}
 }
