@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -17,7 +16,7 @@ public class DynamiteshootouttadispenserOnDispenseAttemptWithResultProcedure {
 		if (world instanceof ServerLevel _level) {
 			// Spawns one block out along the facing, and line 21 passes the same unit offsets;
 			// facing east gives (+1, 0, 0).
-			Entity entityToSpawn = ((EntityType) Vestraphum2ModEntities.DYNAMITETHROWN.get()).m_262496_(_level,
+			Entity entityToSpawn = Vestraphum2ModEntities.DYNAMITETHROWN.get().m_262496_(_level,
 					BlockPos.m_274561_(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_()), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
 				entityToSpawn.m_20334_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());

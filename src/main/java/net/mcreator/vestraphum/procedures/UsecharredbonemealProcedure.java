@@ -7,11 +7,9 @@ import net.mcreator.vestraphum.init.Vestraphum2ModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
@@ -21,7 +19,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -76,9 +73,9 @@ public class UsecharredbonemealProcedure {
 		for (int index0 = 0; index0 < 130; index0++) {
 			// Each pass draws a new offset from a new RandomSource: -5 to 5 on x and z and -1 to 1
 			// on y. That gives an 11 by 3 by 11 box, so positions can repeat.
-			xband = (double) Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-			yband = (double) Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
-			zband = (double) Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
+			xband = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
+			yband = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			zband = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 			if (world.m_8055_(BlockPos.m_274561_(x + xband, y + yband, z + zband)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:flowers")))) {
 				// Only a roll of exactly 5 out of 1 to 90 places Blocks.f_50070_. Every other roll
 				// places Blocks.f_50036_.
@@ -147,7 +144,7 @@ public class UsecharredbonemealProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x + xband, y + yband, z + zband)).m_60734_() == Blocks.f_50034_) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + xband, y + yband, z + zband);
-					BlockState _bs = ((Block) Vestraphum2ModBlocks.DEAD_GRASS.get()).m_49966_();
+					BlockState _bs = Vestraphum2ModBlocks.DEAD_GRASS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -189,14 +186,14 @@ public class UsecharredbonemealProcedure {
 		// Spawns 20 particles half a block above the target, spread 2.5 horizontally and 0.8
 		// vertically.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (Vestraphum2ModParticleTypes.EVILHAPPYVILLAGER.get()), x, y + 0.5, z, 20, 2.5, 0.8, 2.5, 0.01);
+			_level.m_8767_(Vestraphum2ModParticleTypes.EVILHAPPYVILLAGER.get(), x, y + 0.5, z, 20, 2.5, 0.8, 2.5, 0.01);
 		if (world instanceof Level _level) {
 			// Server and client each take their own sound call. Both use volume 1 and pitch 0.7.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, 1, 0.7f);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, 1, 0.7f);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")),
 						SoundSource.BLOCKS, 1, 0.7f, false);
 			}
 		}
