@@ -14,7 +14,7 @@ public class DynamiteshootouttadispenserOnDispenseAttemptWithResultProcedure {
 		if (direction == null)
 			return;
 		if (world instanceof ServerLevel _level) {
-			// Spawns one block out along the facing, and line 21 passes the same unit offsets;
+			// Spawns one block out along the facing, and the motion below uses the same unit offsets;
 			// facing east gives (+1, 0, 0).
 			Entity entityToSpawn = Vestraphum2ModEntities.DYNAMITETHROWN.get().m_262496_(_level,
 					BlockPos.m_274561_(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_()), MobSpawnType.MOB_SUMMONED);
