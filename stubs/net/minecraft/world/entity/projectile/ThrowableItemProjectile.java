@@ -12,7 +12,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
 	}
 	protected abstract Item m_7881_();
-	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 	protected void m_6532_(net.minecraft.world.phys.HitResult result) {}
 	public void hit(net.minecraft.world.phys.HitResult result) { m_6532_(result); }
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
